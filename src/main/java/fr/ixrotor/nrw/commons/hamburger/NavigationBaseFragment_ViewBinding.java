@@ -21,19 +21,19 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
   /**
    * Each clickable view is kept only so unbind() can remove its listener.
    */
-  private View view2131230885;
+  private View uploadItemView;
 
-  private View view2131230882;
+  private View nearbyItemView;
 
-  private View view2131230811;
+  private View aboutItemView;
 
-  private View view2131230866;
+  private View introductionItemView;
 
-  private View view2131230873;
+  private View settingsItemView;
 
-  private View view2131230880;
+  private View feedbackItemView;
 
-  private View view2131230877;
+  private View logoutItemView;
 
   /**
    * Any id missing from source makes the lookup throw, so the layout must contain all eight views.
@@ -46,7 +46,7 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
     target.pictureOfTheDay = Utils.findRequiredViewAsType(source, R.id.pictureOfTheDay, "field 'pictureOfTheDay'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.upload_item, "field 'uploadItem' and method 'onUploadItemClicked'");
     target.uploadItem = Utils.castView(view, R.id.upload_item, "field 'uploadItem'", LinearLayout.class);
-    view2131230885 = view;
+    uploadItemView = view;
     // Debouncing drops rapid repeat clicks, so a double tap fires the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
     });
     view = Utils.findRequiredView(source, R.id.nearby_item, "field 'nearbyItem' and method 'onNearbyItemClicked'");
     target.nearbyItem = Utils.castView(view, R.id.nearby_item, "field 'nearbyItem'", LinearLayout.class);
-    view2131230882 = view;
+    nearbyItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
     });
     view = Utils.findRequiredView(source, R.id.about_item, "field 'aboutItem' and method 'onAboutItemClicked'");
     target.aboutItem = Utils.castView(view, R.id.about_item, "field 'aboutItem'", LinearLayout.class);
-    view2131230811 = view;
+    aboutItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
     });
     view = Utils.findRequiredView(source, R.id.settings_item, "field 'settingsItem' and method 'onSettingsItemClicked'");
     target.settingsItem = Utils.castView(view, R.id.settings_item, "field 'settingsItem'", LinearLayout.class);
-    view2131230873 = view;
+    settingsItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
     });
     view = Utils.findRequiredView(source, R.id.feedback_item, "field 'feedbackItem' and method 'onFeedbackItemClicked'");
     target.feedbackItem = Utils.castView(view, R.id.feedback_item, "field 'feedbackItem'", LinearLayout.class);
-    view2131230880 = view;
+    feedbackItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
     });
     view = Utils.findRequiredView(source, R.id.logout_item, "field 'logoutItem' and method 'onLogoutItemClicked'");
     target.logoutItem = Utils.castView(view, R.id.logout_item, "field 'logoutItem'", LinearLayout.class);
-    view2131230877 = view;
+    logoutItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
     });
     view = Utils.findRequiredView(source, R.id.introduction_item, "field 'introductionItem' and method 'onInfoItemClicked'");
     target.introductionItem = Utils.castView(view, R.id.introduction_item, "field 'introductionItem'", LinearLayout.class);
-    view2131230866 = view;
+    introductionItemView = view;
     // This row's clicks go to onInfoItemClicked, not a method named after introductionItem.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,20 +131,20 @@ public class NavigationBaseFragment_ViewBinding<T extends NavigationBaseFragment
 
     // The anonymous listeners hold target, so removing them stops the views from keeping the
     // fragment alive.
-    view2131230885.setOnClickListener(null);
-    view2131230885 = null;
-    view2131230882.setOnClickListener(null);
-    view2131230882 = null;
-    view2131230811.setOnClickListener(null);
-    view2131230811 = null;
-    view2131230873.setOnClickListener(null);
-    view2131230873 = null;
-    view2131230880.setOnClickListener(null);
-    view2131230880 = null;
-    view2131230877.setOnClickListener(null);
-    view2131230877 = null;
-    view2131230866.setOnClickListener(null);
-    view2131230866 = null;
+    uploadItemView.setOnClickListener(null);
+    uploadItemView = null;
+    nearbyItemView.setOnClickListener(null);
+    nearbyItemView = null;
+    aboutItemView.setOnClickListener(null);
+    aboutItemView = null;
+    settingsItemView.setOnClickListener(null);
+    settingsItemView = null;
+    feedbackItemView.setOnClickListener(null);
+    feedbackItemView = null;
+    logoutItemView.setOnClickListener(null);
+    logoutItemView = null;
+    introductionItemView.setOnClickListener(null);
+    introductionItemView = null;
 
     // Cleared last so the null check above can detect a repeated unbind.
     this.target = null;

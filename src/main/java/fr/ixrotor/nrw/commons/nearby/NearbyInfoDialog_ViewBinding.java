@@ -22,7 +22,7 @@ public class NearbyInfoDialog_ViewBinding implements Unbinder {
 
   private View directionsButtonView;
 
-  private View closeButtonView;
+  private View emptyLayoutView;
 
   @UiThread
   public NearbyInfoDialog_ViewBinding(final NearbyInfoDialog target, View source) {
@@ -53,7 +53,7 @@ public class NearbyInfoDialog_ViewBinding implements Unbinder {
     });
     // The close handler is attached to the emptyLayout view, and no field on the dialog keeps it.
     view = Utils.findRequiredView(source, R.id.emptyLayout, "method 'onCloseClicked'");
-    closeButtonView = view;
+    emptyLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class NearbyInfoDialog_ViewBinding implements Unbinder {
     goToButtonView = null;
     directionsButtonView.setOnClickListener(null);
     directionsButtonView = null;
-    closeButtonView.setOnClickListener(null);
-    closeButtonView = null;
+    emptyLayoutView.setOnClickListener(null);
+    emptyLayoutView = null;
   }
 }
