@@ -76,7 +76,7 @@ public final class FilterChipViewBinding implements ViewBinding {
         }
         // Turns the numeric id into its resource name so the exception message says which view the
         // layout lacks.
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
