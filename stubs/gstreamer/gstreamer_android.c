@@ -1,11 +1,11 @@
 /*
  * Stand-in for the GStreamer library of the app's native side (libgstreamer_android.so):
- * implements com.zenvovio.GStreamer.init by handing on to the system's GStreamer.
+ * implements org.freedesktop.gstreamer.GStreamer.init by handing on to the system's GStreamer.
  */
 #include <jni.h>
 #include <gst/gst.h>
 
-JNIEXPORT void JNICALL Java_com_zenvovio_GStreamer_init(JNIEnv *env, jclass klass, jobject context) {
+JNIEXPORT void JNICALL Java_org_freedesktop_gstreamer_GStreamer_init(JNIEnv *env, jclass klass, jobject context) {
     GError *error = NULL;
     if (!gst_init_check(NULL, NULL, &error)) {
         (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/Exception"),

@@ -1,4 +1,4 @@
-package com.zenvovio;
+package org.freedesktop.gstreamer;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.zenvovio;
+package org.freedesktop.gstreamer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
